@@ -55,12 +55,12 @@ public class ExercisesListActivity extends AppCompatActivity {
 	// EndOfMethod
 	
 	@Override
-	public void finish() {
+	public void onBackPressed() {
 		// The variation number is 1-based and adapter positions are 0-based.
 		Intent data = new Intent();
 		data.putExtra(VariationsListActivity.VARIATION_NUMBER_RETURNED, mVariationNumber - 1);
 		setResult(RESULT_OK, data);
-		super.finish();
+		super.onBackPressed();
 	}
 	// EndOfMethod
 	
