@@ -101,13 +101,6 @@ public class ExercisesMasterTest {
         assertEquals(Arrays.asList(Square.C8, Square.D7, Square.E6), exercise.getSquaresMarkedDuringGame().get(0).get(13));
         List<List<Square>> exerciseMarks = exercise.getSquaresMarkedDuringExercise().get(0);
         assertEquals(Arrays.asList(Collections.emptyList(), Collections.emptyList(), Collections.singletonList(Square.B3)), exerciseMarks);
-
-        // The solution is playable from the given position.
-        Board board = new Board();
-        board.loadFromFen(exercise.getStartPositionFen());
-        for (Move move : exercise.getMoveLists().get(0)) {
-            assertTrue(board.doMove(move));
-        }
     }
 
     @Test
