@@ -5,6 +5,7 @@ package com.github.bhlangonijr.chesslib;
 import com.github.bhlangonijr.chesslib.move.Move;
 
 import io.github.wolfraam.chessgame.ChessGame;
+import io.github.wolfraam.chessgame.board.PieceType;
 
 /**
  * A position that moves are played on.
@@ -20,7 +21,7 @@ public class Board {
      * Plays the move if it is legal here; an illegal move leaves the position as it was.
      */
     public boolean doMove(Move move) {
-        io.github.wolfraam.chessgame.move.Move gameMove = move.toChessGameMove();
+        io.github.wolfraam.chessgame.move.Move gameMove = toChessGameMove(move);
         if (!mGame.isLegalMove(gameMove)) {
             return false;
         }
@@ -33,5 +34,13 @@ public class Board {
      */
     public String getFen() {
         return mGame.getFen();
+    }
+
+    private static io.github.wolfraam.chessgame.move.Move toChessGameMove(Move move) {
+        PieceType promotion = move.getPromotion() == null ? null
+                : io.github.wolfraam.chessgame.board.Piece.valueOf(move.getPromotion().name()).pieceType;
+        return new io.github.wolfraam.chessgame.move.Move(
+                io.github.wolfraam.chessgame.board.Square.valueOf(move.getFrom().name()),
+                io.github.wolfraam.chessgame.board.Square.valueOf(move.getTo().name()), promotion);
     }
 }

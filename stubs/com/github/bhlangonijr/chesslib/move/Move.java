@@ -6,8 +6,6 @@ import com.github.bhlangonijr.chesslib.Square;
 
 import java.util.Objects;
 
-import io.github.wolfraam.chessgame.board.PieceType;
-
 /**
  * A move from one square to another, with the piece a pawn promotes to (null for any other move).
  * Castling is the king's move. Moves with the same squares and promotion are equal.
@@ -37,14 +35,6 @@ public class Move {
 
     public Piece getPromotion() {
         return mPromotion;
-    }
-
-    public io.github.wolfraam.chessgame.move.Move toChessGameMove() {
-        PieceType promotion = mPromotion == null ? null
-                : io.github.wolfraam.chessgame.board.Piece.valueOf(mPromotion.name()).pieceType;
-        return new io.github.wolfraam.chessgame.move.Move(
-                io.github.wolfraam.chessgame.board.Square.valueOf(mFrom.name()),
-                io.github.wolfraam.chessgame.board.Square.valueOf(mTo.name()), promotion);
     }
 
     @Override
