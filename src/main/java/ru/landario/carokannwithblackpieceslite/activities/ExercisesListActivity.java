@@ -27,7 +27,6 @@ import ru.landario.carokannwithblackpieceslite.models.Exercise;
 public class ExercisesListActivity extends AppCompatActivity {
 	Context mContext;
 	
-	String                   mVariationId;
 	int                      mVariationNumber;
 	
 	RecyclerView             mRecyclerViewExercises;
@@ -38,7 +37,6 @@ public class ExercisesListActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_exercises_list);
 		mContext = this;
-		mVariationId = getIntent().getStringExtra(VariationsListActivity.VARIATION_ID);
 		mVariationNumber = getIntent().getIntExtra(VariationsListActivity.VARIATION_NUMBER, 1);
 		
 		// hide ActionBar
@@ -49,7 +47,7 @@ public class ExercisesListActivity extends AppCompatActivity {
 		mRecyclerViewExercises.setLayoutManager(new LinearLayoutManager(mContext));
 		mRecyclerViewExercises.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
 		
-		mExercises = new ExercisesMaster(this).loadExercises(mVariationId);
+		mExercises = new ExercisesMaster(this).loadExercises(getIntent().getStringExtra(VariationsListActivity.VARIATION_ID));
 		mRecyclerViewExercises.setAdapter(new ExerciseAdapter());
 	}
 	// EndOfMethod
