@@ -134,7 +134,7 @@ public class DatabaseMaster {
     } // deleteAllFilesAndFoldersInsideFolder
     // EndOfMethod
     
-    public void copyPicture(String srcfile, String distfile) {
+    public boolean copyPicture(String srcfile, String distfile) {
         InputStream fstream1 = null;
         OutputStream fstream2 = null;
         try {
@@ -156,7 +156,9 @@ public class DatabaseMaster {
                     fstream2.close();
                 }
             }
+            return true;
         } catch (IOException e) {
+            return false;
         }
     }
     // EndOfMethod
@@ -280,34 +282,34 @@ public class DatabaseMaster {
     } // readStringFromFile
     // EndOfMethod
     
-    public void writeMassivToFile(String[] linesToWrite, String fullPath) {
+    public boolean writeMassivToFile(String[] linesToWrite, String fullPath) {
         int countRows = linesToWrite.length;
         
         // An empty array leaves the file untouched, so earlier content survives. Otherwise the
-        // file is overwritten, and every line, including the last, ends with "\n". Write errors
-        // are ignored.
+        // file is overwritten, and every line, including the last, ends with "\n". Returns false
+        // when the file could not be written.
         if (countRows > 0) {
-            try {
-                FileWriter fr = new FileWriter(fullPath, false);
+            try (FileWriter fr = new FileWriter(fullPath, false)) {
                 for (int i = 0; i < countRows; i++) {
                     fr.write(linesToWrite[i] + "\n");
                 } // for
-                fr.close();
             } catch (IOException e) {
+                return false;
             } // try/catch
         } // if
+        return true;
     }
     // EndOfMethod
     
-    public void writeStringToFile(String lineToWrite, String fullPath) {
-        try {
-            // The file is always overwritten. An empty string still writes "\n", and a null one
-            // writes "null\n" through string concatenation.
-            FileWriter fr = new FileWriter(fullPath, false);
+    public boolean writeStringToFile(String lineToWrite, String fullPath) {
+        // The file is always overwritten. An empty string still writes "\n", and a null one
+        // writes "null\n" through string concatenation. Returns false when it could not be written.
+        try (FileWriter fr = new FileWriter(fullPath, false)) {
             fr.write(lineToWrite + "\n");
-            fr.close();
         } catch (IOException e) {
+            return false;
         } // try/catch
+        return true;
     } // writeStringToFile
     // EndOfMethod
     
@@ -497,18 +499,13 @@ public class DatabaseMaster {
             return;
         } else {
         
-        FileChannel sourceChannel = new FileInputStream(source).getChannel();
-        FileChannel destChannel = new FileOutputStream(dest).getChannel();
+        try (FileChannel sourceChannel = new FileInputStream(source).getChannel();
+             FileChannel destChannel = new FileOutputStream(dest).getChannel()) {
         if (destChannel != null && sourceChannel != null) {
             // The whole source size is requested in a single transfer, starting at offset 0 of the
             // destination.
             destChannel.transferFrom(sourceChannel, 0, sourceChannel.size());
         }
-        if (sourceChannel != null) {
-            sourceChannel.close();
-        }
-        if (destChannel != null) {
-            destChannel.close();
         }
         }
     }

@@ -67,8 +67,11 @@ public class DatabaseMasterTest {
         assertEquals(0, mMaster.fileSize(missing));
 
         String kept = mMaster.pathCombine(folder, "kept.txt");
-        mMaster.writeStringToFile("kept", kept);
-        mMaster.writeMassivToFile(new String[0], kept);
+        assertTrue(mMaster.writeStringToFile("kept", kept));
+        assertTrue(mMaster.writeMassivToFile(new String[0], kept));
+        String inMissingFolder = mMaster.pathCombine(mMaster.pathCombine(folder, "absent"), "lost.txt");
+        assertFalse(mMaster.writeStringToFile("lost", inMissingFolder));
+        assertFalse(mMaster.writeMassivToFile(new String[]{"lost"}, inMissingFolder));
         assertEquals("kept", mMaster.readStringFromFile(kept));
         mMaster.copyFileUsingChannel(missing, kept);
         assertEquals("kept", mMaster.readStringFromFile(kept));
