@@ -111,7 +111,7 @@ public class ExercisesMaster extends DatabaseMaster {
     }
     // !ResolvedExercisesIds
 
-    protected Exercise buildExerciseMethod1(Long id, String exerciseName, String variationId, boolean isWhiteStart, boolean isLocked, String fen, String moveListsText, String gameNotationText, String movesIndexesText, String markedSquaresText, String movesIndexesInExerciseText, String markedSquaresInExerciseText, String markedSquaresBeforeExerciseText) {
+    protected Exercise buildExerciseFromFen(Long id, String exerciseName, String variationId, boolean isWhiteStart, boolean isLocked, String fen, String moveListsText, String gameNotationText, String movesIndexesText, String markedSquaresText, String movesIndexesInExerciseText, String markedSquaresInExerciseText, String markedSquaresBeforeExerciseText) {
         List<MoveList> moveLists = new ArrayList<>();
         List<String> moveListsSan = ListsAndMassivesUtil.convertFromCommaListToListString(moveListsText);
         for (String text : moveListsSan) {
@@ -151,7 +151,7 @@ public class ExercisesMaster extends DatabaseMaster {
     /**
      * Same as the overload above, minus squares marked before the exercise.
      */
-    protected Exercise buildExerciseMethod1(Long id, String exerciseName, String variationId, boolean isWhiteStart, boolean isLocked, String fen, String moveListsText, String gameNotationText, String movesIndexesText, String markedSquaresText, String movesIndexesInExerciseText, String markedSquaresInExerciseText) {
+    protected Exercise buildExerciseFromFen(Long id, String exerciseName, String variationId, boolean isWhiteStart, boolean isLocked, String fen, String moveListsText, String gameNotationText, String movesIndexesText, String markedSquaresText, String movesIndexesInExerciseText, String markedSquaresInExerciseText) {
         List<MoveList> moveLists = new ArrayList<>();
         List<String> moveListsSan = ListsAndMassivesUtil.convertFromCommaListToListString(moveListsText);
         for (String text : moveListsSan) {
@@ -181,7 +181,7 @@ public class ExercisesMaster extends DatabaseMaster {
     /**
      * Minimal form: the game marks only, with no marks during or before the exercise.
      */
-    protected Exercise buildExerciseMethod1(Long id, String exerciseName, String variationId, boolean isWhiteStart, boolean isLocked, String fen, String moveListsText, String gameNotationText, String movesIndexesText, String markedSquaresText) {
+    protected Exercise buildExerciseFromFen(Long id, String exerciseName, String variationId, boolean isWhiteStart, boolean isLocked, String fen, String moveListsText, String gameNotationText, String movesIndexesText, String markedSquaresText) {
         List<MoveList> moveLists = new ArrayList<>();
         List<String> moveListsSan = ListsAndMassivesUtil.convertFromCommaListToListString(moveListsText);
         for (String text : moveListsSan) {
@@ -208,7 +208,7 @@ public class ExercisesMaster extends DatabaseMaster {
      * Derives the exercise from the tail of a full game instead of taking a separate fen and
      * solution. The game's marks are reused for the exercise by re-indexing them.
      */
-    protected Exercise buildExerciseMethod2(Long id, String exerciseName, String variationId, boolean isWhiteStart, boolean isLocked, String gameNotationText, int numberOfMovesInExercise, String movesIndexesText, String markedSquaresText, String markedSquaresBeforeExerciseText) {
+    protected Exercise buildExerciseFromGameEnd(Long id, String exerciseName, String variationId, boolean isWhiteStart, boolean isLocked, String gameNotationText, int numberOfMovesInExercise, String movesIndexesText, String markedSquaresText, String markedSquaresBeforeExerciseText) {
         List<MoveList> gameMoveLists = new ArrayList<>();
         MoveList gameMoveList = new MoveList();
         try {
@@ -269,7 +269,7 @@ public class ExercisesMaster extends DatabaseMaster {
     /**
      * Same as the overload above, but without squares marked before the exercise starts.
      */
-    protected Exercise buildExerciseMethod2(Long id, String exerciseName, String variationId, boolean isWhiteStart, boolean isLocked, String gameNotationText, int numberOfMovesInExercise, String movesIndexesText, String markedSquaresText) {
+    protected Exercise buildExerciseFromGameEnd(Long id, String exerciseName, String variationId, boolean isWhiteStart, boolean isLocked, String gameNotationText, int numberOfMovesInExercise, String movesIndexesText, String markedSquaresText) {
         List<MoveList> gameMoveLists = new ArrayList<>();
         MoveList gameMoveList = new MoveList();
         try {
@@ -320,7 +320,7 @@ public class ExercisesMaster extends DatabaseMaster {
      * marks. Only id, name, variation and side to move differ.
      */
     protected Exercise buildLockedExercise(Long id, String exerciseName, String variationId, boolean isWhiteStart) {
-        return buildExerciseMethod1(id, exerciseName, variationId, isWhiteStart, true, "rnbqkb1r/pppp1ppp/5n2/4p3/2B1P3/8/PPPP1PPP/RNBQK1NR w KQkq - 0 3",
+        return buildExerciseFromFen(id, exerciseName, variationId, isWhiteStart, true, "rnbqkb1r/pppp1ppp/5n2/4p3/2B1P3/8/PPPP1PPP/RNBQK1NR w KQkq - 0 3",
                 "d2-d3",
                 "1. e4 e5 2. Bc4 Nf6", "",
                 "");

@@ -57,7 +57,7 @@ public class Nd7VariationDatabaseMaster extends ExercisesMaster {
         String correctMovesSequence = "7, 10, 13, 18, 19, 26, 29, 31, 40, 46, 47, 48, 51, 54, 58, 61";
 
         // Получить упражнение.
-        Exercise exercise4 = buildExerciseMethod2(4L, exerciseTitle, exercisePGN, false, false, gameRecord,
+        Exercise exercise4 = buildExerciseFromGameEnd(4L, exerciseTitle, exercisePGN, false, false, gameRecord,
                 initialMove, correctMovesSequence, correctExerciseMoves);
 
         // Добавить упражнения в список.
@@ -68,7 +68,7 @@ public class Nd7VariationDatabaseMaster extends ExercisesMaster {
         // Получить заголовок упражнения.
         exerciseTitle = mContext.getString(R.string.winning_a_piece);
 
-        // Exercise 20 is the only one built with buildExerciseMethod1. It starts from a FEN
+        // Exercise 20 is the only one built with buildExerciseFromFen. It starts from a FEN
         // position instead of replaying the record from move 5, so it sets no initialMove. The FEN
         // fields "b KQkq - 0 10" mean Black to move with all castling rights still open, at move
         // 10. That matches the record just after 10. Ne4. Its solution is written in a different
@@ -100,7 +100,7 @@ public class Nd7VariationDatabaseMaster extends ExercisesMaster {
         String takenPiece = "b3";
 
         // Получить упражнение.
-        Exercise exercise20 = buildExerciseMethod1(20L, exerciseTitle, exercisePGN, false, false, newPositionFen,
+        Exercise exercise20 = buildExerciseFromFen(20L, exerciseTitle, exercisePGN, false, false, newPositionFen,
                 correctExerciseMoves, gameRecord, correctMovesSequence, ignoringMovesSequence, resourcesForMoves,
                 takenPiece);
 
@@ -131,7 +131,7 @@ public class Nd7VariationDatabaseMaster extends ExercisesMaster {
         correctMovesSequence = "18, 19, 22, 50, 51, 53";
 
         // Получить упражнение.
-        Exercise exercise27 = buildExerciseMethod2(27L, exerciseTitle, exercisePGN, false, false, gameRecord,
+        Exercise exercise27 = buildExerciseFromGameEnd(27L, exerciseTitle, exercisePGN, false, false, gameRecord,
                 initialMove, correctMovesSequence, correctExerciseMoves);
 
         // Добавить упражнения в список.
@@ -159,7 +159,7 @@ public class Nd7VariationDatabaseMaster extends ExercisesMaster {
         correctMovesSequence = "32, 39, 46, 49";
 
         // Получить упражнение.
-        Exercise exercise28 = buildExerciseMethod2(28L, exerciseTitle, exercisePGN, false, false, gameRecord,
+        Exercise exercise28 = buildExerciseFromGameEnd(28L, exerciseTitle, exercisePGN, false, false, gameRecord,
                 initialMove, correctMovesSequence, correctExerciseMoves);
 
         // Добавить упражнения в список.
@@ -187,7 +187,7 @@ public class Nd7VariationDatabaseMaster extends ExercisesMaster {
         correctMovesSequence = "31, 33, 36, 38, 44, 45, 47, 48, 51";
 
         // Получить упражнение.
-        Exercise exercise30 = buildExerciseMethod2(30L, exerciseTitle, exercisePGN, false, false, gameRecord,
+        Exercise exercise30 = buildExerciseFromGameEnd(30L, exerciseTitle, exercisePGN, false, false, gameRecord,
                 initialMove, correctMovesSequence, correctExerciseMoves);
 
         // Добавить упражнения в список.
@@ -216,7 +216,7 @@ public class Nd7VariationDatabaseMaster extends ExercisesMaster {
         correctMovesSequence = "10, 19, 47, 56, 66";
 
         // Получить упражнение.
-        Exercise exercise34 = buildExerciseMethod2(34L, exerciseTitle, exercisePGN, false, false, gameRecord,
+        Exercise exercise34 = buildExerciseFromGameEnd(34L, exerciseTitle, exercisePGN, false, false, gameRecord,
                 initialMove, correctMovesSequence, correctExerciseMoves);
 
         // Добавить упражнения в список.
@@ -243,7 +243,7 @@ public class Nd7VariationDatabaseMaster extends ExercisesMaster {
         correctMovesSequence = "10, 32, 58, 61";
 
         // Получить упражнение.
-        Exercise exercise38 = buildExerciseMethod2(38L, exerciseTitle, exercisePGN, false, false, gameRecord,
+        Exercise exercise38 = buildExerciseFromGameEnd(38L, exerciseTitle, exercisePGN, false, false, gameRecord,
                 initialMove, correctMovesSequence, correctExerciseMoves);
 
         // Добавить упражнения в список.
@@ -271,7 +271,7 @@ public class Nd7VariationDatabaseMaster extends ExercisesMaster {
         correctMovesSequence = "58, 61, 62, 67";
 
         // Получить упражнение.
-        Exercise exercise45 = buildExerciseMethod2(45L, exerciseTitle, exercisePGN, false, false, gameRecord,
+        Exercise exercise45 = buildExerciseFromGameEnd(45L, exerciseTitle, exercisePGN, false, false, gameRecord,
                 initialMove, correctMovesSequence, correctExerciseMoves);
 
         // Добавить упражнения в список.
@@ -301,7 +301,7 @@ public class Nd7VariationDatabaseMaster extends ExercisesMaster {
         correctMovesSequence = "18, 21, 22, 27, 39, 42, 43, 54, 55, 59, 64, 67";
 
         // Получить упражнение.
-        Exercise exercise67 = buildExerciseMethod2(67L, exerciseTitle, exercisePGN, false, false, gameRecord,
+        Exercise exercise67 = buildExerciseFromGameEnd(67L, exerciseTitle, exercisePGN, false, false, gameRecord,
                 initialMove, correctMovesSequence, correctExerciseMoves);
 
         // Добавить упражнения в список.
@@ -314,7 +314,7 @@ public class Nd7VariationDatabaseMaster extends ExercisesMaster {
 
         // This is the last assignment of exercisePGN. Every locked exercise below reuses this
         // variable, so they all get "Nd7". Changing or reordering this assignment changes all of
-        // them. Exercise 69 starts at move 9 and uses the buildExerciseMethod2 overload with an
+        // them. Exercise 69 starts at move 9 and uses the buildExerciseFromGameEnd overload with an
         // extra argument. That argument, lastExerciseMoves, repeats the final group of
         // correctExerciseMoves ("f4c7b8"), so the two must be edited together. There are five
         // groups for five numbers.
@@ -336,7 +336,7 @@ public class Nd7VariationDatabaseMaster extends ExercisesMaster {
         String lastExerciseMoves = "f4c7b8";
 
         // Получить упражнение.
-        Exercise exercise69 = buildExerciseMethod2(69L, exerciseTitle, exercisePGN, false, false, gameRecord,
+        Exercise exercise69 = buildExerciseFromGameEnd(69L, exerciseTitle, exercisePGN, false, false, gameRecord,
                 initialMove, correctMovesSequence, correctExerciseMoves, lastExerciseMoves);
 
         // Добавить упражнения в список.
