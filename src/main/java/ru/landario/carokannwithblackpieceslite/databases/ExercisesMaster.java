@@ -113,8 +113,8 @@ public class ExercisesMaster extends DatabaseMaster {
 
     protected Exercise buildExerciseFromFen(Long id, String exerciseName, String variationId, boolean isWhiteStart, boolean isLocked, String fen, String moveListsText, String gameNotationText, String movesIndexesText, String markedSquaresText, String movesIndexesInExerciseText, String markedSquaresInExerciseText, String markedSquaresBeforeExerciseText) {
         List<MoveList> moveLists = new ArrayList<>();
-        List<String> moveListsSan = ListsAndMassivesUtil.convertFromCommaListToListString(moveListsText);
-        for (String text : moveListsSan) {
+        List<String> moveListTexts = ListsAndMassivesUtil.convertFromCommaListToListString(moveListsText);
+        for (String text : moveListTexts) {
             moveLists.add(ChessUtil.buildMovesList(text));
         }
 
@@ -153,8 +153,8 @@ public class ExercisesMaster extends DatabaseMaster {
      */
     protected Exercise buildExerciseFromFen(Long id, String exerciseName, String variationId, boolean isWhiteStart, boolean isLocked, String fen, String moveListsText, String gameNotationText, String movesIndexesText, String markedSquaresText, String movesIndexesInExerciseText, String markedSquaresInExerciseText) {
         List<MoveList> moveLists = new ArrayList<>();
-        List<String> moveListsSan = ListsAndMassivesUtil.convertFromCommaListToListString(moveListsText);
-        for (String text : moveListsSan) {
+        List<String> moveListTexts = ListsAndMassivesUtil.convertFromCommaListToListString(moveListsText);
+        for (String text : moveListTexts) {
             moveLists.add(ChessUtil.buildMovesList(text));
         }
 
@@ -183,8 +183,8 @@ public class ExercisesMaster extends DatabaseMaster {
      */
     protected Exercise buildExerciseFromFen(Long id, String exerciseName, String variationId, boolean isWhiteStart, boolean isLocked, String fen, String moveListsText, String gameNotationText, String movesIndexesText, String markedSquaresText) {
         List<MoveList> moveLists = new ArrayList<>();
-        List<String> moveListsSan = ListsAndMassivesUtil.convertFromCommaListToListString(moveListsText);
-        for (String text : moveListsSan) {
+        List<String> moveListTexts = ListsAndMassivesUtil.convertFromCommaListToListString(moveListsText);
+        for (String text : moveListTexts) {
             moveLists.add(ChessUtil.buildMovesList(text));
         }
 
@@ -219,14 +219,14 @@ public class ExercisesMaster extends DatabaseMaster {
         gameMoveLists.add(gameMoveList);
 
         List<MoveList> moveLists = new ArrayList<>();
-        MoveList move = new MoveList();
+        MoveList exerciseMoveList = new MoveList();
         // The exercise is the last numberOfMovesInExercise plies of the game. With 10 plies and 4
         // moves it copies indexes 6 to 9. numberOfMovesInExercise must be between 0 and the parsed
         // game length, or the start index goes negative.
         for (int index = gameMoveList.size() - numberOfMovesInExercise; index < gameMoveList.size(); index++) {
-            move.add(gameMoveList.get(index));
+            exerciseMoveList.add(gameMoveList.get(index));
         }
-        moveLists.add(move);
+        moveLists.add(exerciseMoveList);
 
         // правило: fen записывается в свойствах в виде абсолютной позиции
         Board board = new Board();
@@ -260,8 +260,7 @@ public class ExercisesMaster extends DatabaseMaster {
         List<List<Square>> movesIndexesMarkedSquaresInExercise = ChessUtil.buildSquaresMarkedDuringOneVariation(movesIndexesInExercise, markedSquaresInExercise, moveLists.get(0).size());
         markedSquaresDuringExercise.add(movesIndexesMarkedSquaresInExercise);
 
-        List<Square> markedSquaresBeforeExercise = null;
-        markedSquaresBeforeExercise = ChessUtil.buildMarkedSquares(markedSquaresBeforeExerciseText).get(0);
+        List<Square> markedSquaresBeforeExercise = ChessUtil.buildMarkedSquares(markedSquaresBeforeExerciseText).get(0);
 
         return new Exercise(id, exerciseName, fen, moveLists, gameMoveLists, gameMarkedSquares, isWhiteStart, isLocked, variationId, markedSquaresDuringExercise, markedSquaresBeforeExercise);
     }
@@ -280,11 +279,11 @@ public class ExercisesMaster extends DatabaseMaster {
         gameMoveLists.add(gameMoveList);
 
         List<MoveList> moveLists = new ArrayList<>();
-        MoveList move = new MoveList();
+        MoveList exerciseMoveList = new MoveList();
         for (int index = gameMoveList.size() - numberOfMovesInExercise; index < gameMoveList.size(); index++) {
-            move.add(gameMoveList.get(index));
+            exerciseMoveList.add(gameMoveList.get(index));
         }
-        moveLists.add(move);
+        moveLists.add(exerciseMoveList);
 
         // правило: fen записывается в свойствах в виде абсолютной позиции
         Board board = new Board();
@@ -537,9 +536,9 @@ public class ExercisesMaster extends DatabaseMaster {
     public List<MoveList> getAlternativeMoveLists(Long exerciseId, Move mainMove) {
         List<MoveList> resultMoveLists = new ArrayList<>();
 
-        List<String> sanMoveLists = new ArrayList<>();
+        List<String> moveListTexts = new ArrayList<>();
 
-        for (String s : sanMoveLists) {
+        for (String s : moveListTexts) {
             resultMoveLists.add(ChessUtil.buildMovesList(s));
         }
 
