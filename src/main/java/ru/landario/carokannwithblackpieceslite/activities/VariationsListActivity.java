@@ -42,7 +42,7 @@ public class VariationsListActivity extends AppCompatActivity {
 	static final String VARIATION_NUMBER_RETURNED = "VARIATION_NUMBER_RETURNED";
 	static final String VARIATION_ID             = "VARIATION_ID";
 	
-	RecyclerView             mRecyclerView3;
+	RecyclerView             mRecyclerViewVariations;
 	VariationsMaster         mVariationsMaster;
 	List<Variation>          mVariations;
 	VariationAdapter         mVariationAdapter;
@@ -77,10 +77,10 @@ public class VariationsListActivity extends AppCompatActivity {
 	// EndOfMethod
 	
 	private void initializeRecyclerView() {
-		mRecyclerView3 = findViewById(R.id.recyclerView3);
-	    mRecyclerView3.setLayoutManager(new LinearLayoutManager(mContext));
+		mRecyclerViewVariations = findViewById(R.id.recyclerView3);
+	    mRecyclerViewVariations.setLayoutManager(new LinearLayoutManager(mContext));
 	    // Fixed left-to-right so rows are not mirrored under right-to-left locales.
-	    mRecyclerView3.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+	    mRecyclerViewVariations.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
 	}
 	// EndOfMethod
 	
@@ -88,10 +88,10 @@ public class VariationsListActivity extends AppCompatActivity {
 		// A fresh adapter rebinds every row from mVariations. The list itself is not reloaded
 		// here, so bound rows reflect the data loaded in onCreate.
 		mVariationAdapter = new VariationAdapter();
-		mRecyclerView3.setAdapter(mVariationAdapter);
+		mRecyclerViewVariations.setAdapter(mVariationAdapter);
 		// This must follow setAdapter, because scrolling needs an adapter that knows the item
 		// count.
-		mRecyclerView3.scrollToPosition(mScrollPosition);
+		mRecyclerViewVariations.scrollToPosition(mScrollPosition);
 	}
 	// EndOfMethod
 	
