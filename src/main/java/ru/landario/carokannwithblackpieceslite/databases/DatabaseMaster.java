@@ -134,26 +134,26 @@ public class DatabaseMaster {
     } // deleteAllFilesAndFoldersInsideFolder
     // EndOfMethod
     
-    public boolean copyPicture(String srcfile, String distfile) {
-        InputStream fstream1 = null;
-        OutputStream fstream2 = null;
+    public boolean copyPicture(String sourcePath, String destinationPath) {
+        InputStream is = null;
+        OutputStream os = null;
         try {
-            File f1 = new File(srcfile);
-            File f2 = new File(distfile);
+            File source = new File(sourcePath);
+            File dest = new File(destinationPath);
             try {
-                fstream1 = new FileInputStream(f1);
-                fstream2 = new FileOutputStream(f2);
+                is = new FileInputStream(source);
+                os = new FileOutputStream(dest);
                 byte[] buffer = new byte[1024];
                 int length;
-                while ((length = fstream1.read(buffer)) > 0) {
-                    fstream2.write(buffer, 0, length);
+                while ((length = is.read(buffer)) > 0) {
+                    os.write(buffer, 0, length);
                 }
             } finally {
-                if (fstream1 != null) {
-                    fstream1.close();
+                if (is != null) {
+                    is.close();
                 }
-                if (fstream2 != null) {
-                    fstream2.close();
+                if (os != null) {
+                    os.close();
                 }
             }
             return true;
@@ -163,24 +163,24 @@ public class DatabaseMaster {
     }
     // EndOfMethod
     
-    public void copyPicture(InputStream fstream1, String distfile) throws IOException {
-        OutputStream fstream2 = null;
-        File f2 = new File(distfile);
+    public void copyPicture(InputStream is, String destinationPath) throws IOException {
+        OutputStream os = null;
+        File dest = new File(destinationPath);
         try {
-            fstream2 = new FileOutputStream(f2);
+            os = new FileOutputStream(dest);
             byte[] buffer = new byte[1024];
             int length;
-            while ((length = fstream1.read(buffer)) > 0) {
-                fstream2.write(buffer, 0, length);
+            while ((length = is.read(buffer)) > 0) {
+                os.write(buffer, 0, length);
             }
         } finally {
             // The caller's stream is always closed here, even on failure, so it cannot be reused
             // afterwards.
-            if (fstream1 != null) {
-                fstream1.close();
+            if (is != null) {
+                is.close();
             }
-            if (fstream2 != null) {
-                fstream2.close();
+            if (os != null) {
+                os.close();
             }
         }
     }
@@ -317,8 +317,8 @@ public class DatabaseMaster {
     
     public String pathCombine(String firstPath, String secondPath) {
         // Joins the two parts with the platform separator.
-        File f1 = new File(firstPath, secondPath);
-        return f1.getPath();
+        File file = new File(firstPath, secondPath);
+        return file.getPath();
     }
     // EndOfMethod
     
@@ -344,10 +344,10 @@ public class DatabaseMaster {
      */
     public List<String> listOfFilesNamesInFolder(String pathToFolder) {
         List<String> paths = new ArrayList<>();
-        File mFileDir = new File(pathToFolder);
+        File folder = new File(pathToFolder);
         // Not recursive. Names come in listFiles order, which is unspecified. A missing folder
         // gives an empty list.
-        File[] files = mFileDir.listFiles();
+        File[] files = folder.listFiles();
         if (files != null && files.length > 0) {
             for (File item : files) {
                 if (item.isFile()) {
@@ -367,9 +367,9 @@ public class DatabaseMaster {
      */
     public List<String> listOfFilesPathsInFolder(String pathToFolder) {
         List<String> paths = new ArrayList<>();
-        File mFileDir = new File(pathToFolder);
+        File folder = new File(pathToFolder);
         // Same as listOfFilesNamesInFolder, but returns full paths.
-        File[] files = mFileDir.listFiles();
+        File[] files = folder.listFiles();
         if (files != null && files.length > 0) {
             for (File item : files) {
                 if (item.isFile()) {
