@@ -118,44 +118,44 @@ public class CellsMaster {
 			figure = fenPosition.substring(i, i + 1);
 			switch (figure) {
 				case "K":
-					cells.get(i).setPiece(Piece.WHITE_KING);;
+					cells.get(i).setPiece(Piece.WHITE_KING);
 					break;
 				case "Q":
-					cells.get(i).setPiece(Piece.WHITE_QUEEN);;
+					cells.get(i).setPiece(Piece.WHITE_QUEEN);
 					break;
 				case "B":
-					cells.get(i).setPiece(Piece.WHITE_BISHOP);;
+					cells.get(i).setPiece(Piece.WHITE_BISHOP);
 					break;
 				case "N":
-					cells.get(i).setPiece(Piece.WHITE_KNIGHT);;
+					cells.get(i).setPiece(Piece.WHITE_KNIGHT);
 					break;
 				case "R":
-					cells.get(i).setPiece(Piece.WHITE_ROOK);;
+					cells.get(i).setPiece(Piece.WHITE_ROOK);
 					break;
 				case "P":
-					cells.get(i).setPiece(Piece.WHITE_PAWN);;
+					cells.get(i).setPiece(Piece.WHITE_PAWN);
 					break;
 				case "k":
-					cells.get(i).setPiece(Piece.BLACK_KING);;
+					cells.get(i).setPiece(Piece.BLACK_KING);
 					break;
 				case "q":
-					cells.get(i).setPiece(Piece.BLACK_QUEEN);;
+					cells.get(i).setPiece(Piece.BLACK_QUEEN);
 					break;
 				case "b":
-					cells.get(i).setPiece(Piece.BLACK_BISHOP);;
+					cells.get(i).setPiece(Piece.BLACK_BISHOP);
 					break;
 				case "n":
-					cells.get(i).setPiece(Piece.BLACK_KNIGHT);;
+					cells.get(i).setPiece(Piece.BLACK_KNIGHT);
 					break;
 				case "r":
-					cells.get(i).setPiece(Piece.BLACK_ROOK);;
+					cells.get(i).setPiece(Piece.BLACK_ROOK);
 					break;
 				case "p":
-					cells.get(i).setPiece(Piece.BLACK_PAWN);;
+					cells.get(i).setPiece(Piece.BLACK_PAWN);
 					break;
 				// Any character other than the twelve piece letters clears the cell.
 				default:
-					cells.get(i).setPiece(null);; // пустая клетка
+					cells.get(i).setPiece(null); // пустая клетка
 			} // switch
 		} // for
 		

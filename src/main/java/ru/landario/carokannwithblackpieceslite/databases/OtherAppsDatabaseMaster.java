@@ -98,8 +98,7 @@ public class OtherAppsDatabaseMaster extends DatabaseMaster
                 int iconResourceId = R.mipmap.knight_forks_app;
                 String marketUri = "market://details?id=com.example.knightforkslite";
 
-                OtherApp otherApp = new OtherApp(appId, applicationName, iconResourceId, startDateOfAnnouncementInMillis, marketUri);
-                return otherApp;
+                return new OtherApp(appId, applicationName, iconResourceId, startDateOfAnnouncementInMillis, marketUri);
             }
         }
 
